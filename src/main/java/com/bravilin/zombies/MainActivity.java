@@ -1,0 +1,6 @@
+package com.bravilin.zombies;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
